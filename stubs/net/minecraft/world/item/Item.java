@@ -1,0 +1,25 @@
+// Stand-in for Minecraft's Item: keeps the properties it is built with.
+package net.minecraft.world.item;
+
+public class Item {
+    public final Properties properties;
+
+    public Item(Properties properties) {
+        this.properties = properties;
+    }
+
+    public static class Properties {
+        public int stackSize = 64;
+        public boolean fireResistant;
+
+        public Properties m_41487_(int stackSize) {
+            this.stackSize = stackSize;
+            return this;
+        }
+
+        public Properties m_41486_() {
+            fireResistant = true;
+            return this;
+        }
+    }
+}
